@@ -55,7 +55,8 @@ public class Example implements IRecordNegocio<String, Integer> {
     }
 
     public LogicResponse<String> getById(Integer id) {
-        return exists(id).success() ? new LogicResponse<>(true, "found", List.of(names.get(id))) : exists(id);
+        var check = exists(id);
+        return check.success() ? new LogicResponse<>(true, "found", List.of(names.get(id))) : check;
     }
 
     public LogicResponse<String> exists(Integer id) {
